@@ -1,0 +1,7 @@
+package com.google.android.gms.internal;
+
+/**
+ * The value that callback b receives.
+ */
+public class eg {
+}

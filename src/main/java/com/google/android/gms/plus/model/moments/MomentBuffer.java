@@ -1,0 +1,7 @@
+package com.google.android.gms.plus.model.moments;
+
+/**
+ * Loaded moments.
+ */
+public class MomentBuffer {
+}
